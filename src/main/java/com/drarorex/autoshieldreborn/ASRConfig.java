@@ -8,14 +8,14 @@ import java.nio.file.Path;
 /** The durability cost per blocked hit, saved in autoshield_reborn.txt. */
 public final class ASRConfig {
     private static Path file;
-    private static int cost = 1;
+    private static int cost;
 
     private ASRConfig() {}
 
     public static void init(Path configDir) {
         file = configDir.resolve("autoshield_reborn.txt");
         try {
-            if (Files.exists(file)) cost = Integer.parseInt(Files.readString(file).trim());
+            cost = Files.exists(file) ? Integer.parseInt(Files.readString(file).trim()) : 1;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
