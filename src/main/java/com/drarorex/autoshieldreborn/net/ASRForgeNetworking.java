@@ -36,19 +36,19 @@ public final class ASRForgeNetworking {
     }
 
     // Wraps a codec so decoding starts from the beginning if the buffer arrives already read to the end.
-    private static <T extends CustomPacketPayload> StreamCodec<RegistryFriendlyByteBuf, T> sp(
-            StreamCodec<RegistryFriendlyByteBuf, T> d) {
+    private static <T extends CustomPacketPayload> StreamCodec<RegistryFriendlyByteBuf, T> rewinding(
+            StreamCodec<RegistryFriendlyByteBuf, T> codec) {
         return new StreamCodec<>() {
             @Override
             public T decode(RegistryFriendlyByteBuf buf) {
                 // A buffer that has bytes written but none left to read is rewound to index zero
                 // before decoding. Otherwise the wrapped codec gets the buffer unchanged.
                 if (buf.readableBytes() == 0 && buf.writerIndex() > 0) buf.readerIndex(0);
-                return d.decode(buf);
+                return codec.decode(buf);
             }
             @Override
             public void encode(RegistryFriendlyByteBuf buf, T val) {
-                d.encode(buf, val);
+                codec.encode(buf, val);
             }
         };
     }
@@ -62,11 +62,11 @@ public final class ASRForgeNetworking {
                         .play();
 
         proto.serverbound()
-                .add(SetDurabilityPayload.TYPE, sp(SetDurabilityPayload.CODEC),
+                .add(SetDurabilityPayload.TYPE, rewinding(SetDurabilityPayload.CODEC),
                         (m, c) -> c.enqueueWork(() -> onSet(m, c.getSender())));
 
         CHANNEL = proto.clientbound()
-                .add(SyncDurabilityPayload.TYPE, sp(SyncDurabilityPayload.CODEC),
+                .add(SyncDurabilityPayload.TYPE, rewinding(SyncDurabilityPayload.CODEC),
                         (m, c) -> c.enqueueWork(() -> ASRConfig.setDurabilityCostNoSave(m.cost())))
                 .build();
     }
